@@ -49,7 +49,7 @@ public class Custom extends AppCompatActivity {
 
     public Dialog skinDialog(LinearLayout containerFullView) {
         // show() is called here, so the dialog is already visible when it is returned.
-        MaterialStyledDialog dialogHeader = new MaterialStyledDialog.Builder(Utility.mem().ma)
+        return new MaterialStyledDialog.Builder(Utility.mem().ma)
                 .setDescription("")
                 .setTitle("")
                 .setStyle(Style.HEADER_WITH_TITLE)
@@ -57,18 +57,13 @@ public class Custom extends AppCompatActivity {
                 .setHeaderColor(R.color.white)
                 .setCustomView(containerFullView, 0, 0, 0, 0)
                 .show();
-
-        return dialogHeader;
     }
 
     public Typeface getFont(String nome){
         // The name is given without extension and the file must exist under assets/fonts, or
         // createFromAsset throws.
-        Typeface fontNormal = Typeface.createFromAsset(Utility.mem().ma.getAssets(),
+        return Typeface.createFromAsset(Utility.mem().ma.getAssets(),
                 "fonts/" + nome + ".ttf");
-
-
-        return fontNormal;
     }
 
 
@@ -95,7 +90,7 @@ public class Custom extends AppCompatActivity {
 
         // This needs the layout with totalcostrhome to be loaded already, or findViewById returns
         // null and the next line throws.
-        ConstraintLayout headHome =  (ConstraintLayout) Utility.mem().ma.findViewById(R.id.totalcostrhome);
+        ConstraintLayout headHome = Utility.mem().ma.findViewById(R.id.totalcostrhome);
         headHome.setBackgroundColor(Color.parseColor("#b2e3f6"));
 
     }
@@ -189,10 +184,7 @@ public class Custom extends AppCompatActivity {
 
 
         // This returns a new empty list on every call, whatever the tag.
-        List<Extra> dtExtra = new ArrayList<>();
-
-
-        return dtExtra;
+        return new ArrayList<>();
 
     }
 
