@@ -117,11 +117,11 @@ public class Custom extends AppCompatActivity {
             fontFile = "Poppins-SemiBold.ttf";
 
         Spannable newDesc = new SpannableString(testo);
-        // Flag 33 is SPAN_EXCLUSIVE_INCLUSIVE, so text typed after the end also takes this font.
+        // Text typed after the end also takes this font.
         // An empty string gives a zero-length span.
         newDesc.setSpan(new TypefaceSpan(Utility.mem().ma.getApplicationContext(),
                         fontFile), 0,
-                newDesc.length(), 33);
+                newDesc.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
         return newDesc;
     }
