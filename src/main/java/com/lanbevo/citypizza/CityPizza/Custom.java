@@ -151,7 +151,7 @@ public class Custom extends AppCompatActivity {
 
     }
 
-    public void colorSection(TextView pravy) {
+    public void colorSection(TextView textView) {
 
 
     }
@@ -159,7 +159,7 @@ public class Custom extends AppCompatActivity {
     public void setFontButton(Button btnMostraPopupConfig, boolean giustapos, int sizeFont, boolean bold) {
     }
 
-    public void setFontTextSezione(ImageView pizzaboau, TextView txtOrderRepeat, boolean giustapos, int sizeFont) {
+    public void setFontTextSezione(ImageView imageView, TextView txtOrderRepeat, boolean giustapos, int sizeFont) {
 
         txtOrderRepeat.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_END);
         // This adds two trailing spaces on every call, so calling it twice on the same view leaves
@@ -167,7 +167,7 @@ public class Custom extends AppCompatActivity {
         txtOrderRepeat.setText(txtOrderRepeat.getText().toString() + "  ");
         // The tint colour has alpha 0, so the image keeps its own colours while any earlier colour
         // filter is replaced.
-        pizzaboau.setColorFilter(Color.argb(0, 255, 255, 255));
+        imageView.setColorFilter(Color.argb(0, 255, 255, 255));
 
     }
 
